@@ -10,7 +10,7 @@ public class BridgeActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    WebView webView = new WebView(this);
+    var webView = new WebView(this);
     setContentView(webView);
     webView.loadUrl("file:///android_asset/public/index.html");
   }
